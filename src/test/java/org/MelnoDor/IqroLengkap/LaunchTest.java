@@ -8,6 +8,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +21,9 @@ public class LaunchTest {
 	@Test
 	public void firstLaunchSeedsTheRunsAndALaterOneKeepsTheFile() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		String path = app.getDatabasePath(DB_Resep.DB_NAME).getPath();
-		assertFalse(app.getDatabasePath(DB_Resep.DB_NAME).exists());
+		File file = app.getDatabasePath(DB_Resep.DB_NAME);
+		String path = file.getPath();
+		assertFalse(file.exists());
 
 		assertEquals(MainActivity.class, Start.launch().getClass());
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
